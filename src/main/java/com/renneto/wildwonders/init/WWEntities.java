@@ -46,7 +46,7 @@ public class WWEntities {
     );
 
     public static final class_1299<class_7264> CYCAD_CHEST_BOAT = registerEntity(
-            "birch_chest_boat",
+            "cycad_chest_boat",
             class_1299.class_1300.method_5903(getChestBoatFactory(() -> WWItems.CYCAD_CHEST_BOAT), class_1311.field_17715)
                     .method_63006()
                     .method_17687(1.375F, 0.5625F)

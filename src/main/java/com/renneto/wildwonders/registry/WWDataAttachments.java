@@ -25,5 +25,5 @@ public class WWDataAttachments {
     /**
      * Only logs. Calling it forces class initialization, which registers CAPYBARA_FEED_COOLDOWN.
      */
-    public static void initialize(){ WildWonders.LOGGER.info("Registered data attachments"); }
+    public static void initialize(){ WildWonders.LOG.info("Registered data attachments"); }
 }

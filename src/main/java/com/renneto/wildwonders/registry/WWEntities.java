@@ -31,7 +31,7 @@ public class WWEntities {
     public static void initialize(){
         FabricDefaultAttributeRegistry.register(CAPYBARA, CapybaraEntity.createAttributes());
         initializeEntitySpawns();
-        WildWonders.LOGGER.info("Registered entities");
+        WildWonders.LOG.info("Registered entities");
     }
 
     public static void initializeEntitySpawns(){

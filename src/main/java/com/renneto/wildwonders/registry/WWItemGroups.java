@@ -35,6 +35,6 @@ public class WWItemGroups {
         ItemGroupEvents.modifyEntriesEvent(WILD_WONDERS_ITEM_GROUP_KEY).register(entries ->
                 entries.method_45423(itemsToAddToCreativeTab)
         );
-        WildWonders.LOGGER.info("Initialized item groups");
+        WildWonders.LOG.info("Initialized item groups");
     }
 }

@@ -1,6 +1,7 @@
 package com.renneto.wildwonders.registry;
 
 import com.renneto.wildwonders.WildWonders;
+import com.renneto.wildwonders.init.WWBlocks;
 
 import java.util.function.Function;
 
@@ -32,7 +33,7 @@ public class WWItems {
     }
 
     public static void initialize() {
-        WildWonders.LOGGER.info("Registered items");
+        WildWonders.LOG.info("Registered items");
     }
 
     public static class_1792 register(class_5321<class_1792> key, Function<class_1792.class_1793, class_1792> itemFactory, class_1792.class_1793 settings) {

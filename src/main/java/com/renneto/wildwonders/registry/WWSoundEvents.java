@@ -11,7 +11,7 @@ public class WWSoundEvents {
     public static final class_3414 CAPYBARA_DEATH = registerSound("capybara_death");
     public static final class_3414 CAPYBARA_HURT = registerSound("capybara_hurt");
     public static final class_3414 CAPYBARA_AMBIENT = registerSound("capybara_ambient");
-    public static void initialize(){WildWonders.LOGGER.info("Registered sounds");}
+    public static void initialize(){WildWonders.LOG.info("Registered sounds");}
 
     /**
      * The same identifier serves as the registry key and as the sound event's own id.

@@ -115,7 +115,7 @@ public class CapybaraSitWaterGoal extends class_1352 {
 
             if (!isSittingPhase && inWaterTicks >= MAX_WATER_TICKS) {
                 isSittingPhase = true;
-                WildWonders.LOGGER.info("Capybara started sitting.");
+                WildWonders.LOG.info("Capybara started sitting.");
             }
 
             if (isSittingPhase) {

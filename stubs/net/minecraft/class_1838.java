@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's ItemUsageContext (class_1838): only what Wild Wonders calls.
+package net.minecraft;
+
+public class class_1838 {
+	private final class_1937 world;
+	private final class_2338 pos;
+	private final class_2350 horizontalFacing;
+
+	public class_1838(class_1937 world, class_2338 pos, class_2350 horizontalFacing) {
+		this.world = world;
+		this.pos = pos;
+		this.horizontalFacing = horizontalFacing;
+	}
+
+	public class_2338 method_8037() {
+		return this.pos;
+	}
+
+	public class_1937 method_8045() {
+		return this.world;
+	}
+
+	public class_2350 method_8042() {
+		return this.horizontalFacing;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Fertilizable (class_2256): only what Wild Wonders calls.
+package net.minecraft;
+
+public interface class_2256 {
+	boolean method_9651(class_4538 world, class_2338 pos, class_2680 state);
+
+	boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state);
+
+	void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state);
+
+	default class_9077 method_55770() {
+		return class_9077.field_47834;
+	}
+
+	enum class_9077 {
+		field_47834
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Text (class_2561): only what Wild Wonders calls.
+package net.minecraft;
+
+public interface class_2561 {
+	String getString();
+
+	static class_5250 method_43471(String key) {
+		return new class_5250(key, true);
+	}
+
+	static class_5250 method_43470(String string) {
+		return new class_5250(string, false);
+	}
+}

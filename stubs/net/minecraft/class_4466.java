@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's BeeEntity (class_4466): only what Wild Wonders calls.
+package net.minecraft;
+
+import org.jetbrains.annotations.Nullable;
+
+public class class_4466 extends class_1429 {
+	@Nullable
+	public class_2338 flower;
+
+	public class_4466(class_1299<? extends class_4466> type, class_1937 world) {
+		super(type, world);
+	}
+
+	@Nullable
+	public class_2338 method_21778() {
+		return this.flower;
+	}
+
+	public static class class_4475 extends class_1352 {
+		public final class_4466 field_20377;
+		public int field_20378;
+
+		public class_4475(class_4466 bee) {
+			this.field_20377 = bee;
+		}
+
+		@Override
+		public boolean method_6264() {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BlockStateProvider (class_4651): only what Wild Wonders calls.
+package net.minecraft;
+
+public abstract class class_4651 {
+	public static class_4656 method_38432(class_2248 block) {
+		return new class_4656(block.method_9564());
+	}
+
+	public static class_4656 method_38433(class_2680 state) {
+		return new class_4656(state);
+	}
+}

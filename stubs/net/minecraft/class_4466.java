@@ -15,18 +15,4 @@ public class class_4466 extends class_1429 {
 	public class_2338 method_21778() {
 		return this.flower;
 	}
-
-	public static class class_4475 extends class_1352 {
-		public final class_4466 field_20377;
-		public int field_20378;
-
-		public class_4475(class_4466 bee) {
-			this.field_20377 = bee;
-		}
-
-		@Override
-		public boolean method_6264() {
-			return false;
-		}
-	}
 }

@@ -16,6 +16,15 @@ public class class_1747 extends class_1792 {
 		return this.block;
 	}
 
+	public class_1269 method_7712(class_1750 context) {
+		class_2680 state = this.method_7707(context);
+		if (state == null) {
+			return class_1269.field_5814;
+		}
+		context.method_8045().method_8652(context.method_8037(), state, 11);
+		return class_1269.field_5812;
+	}
+
 	@Nullable
 	protected class_2680 method_7707(class_1750 context) {
 		class_2680 state = this.method_7711().method_9605(context);

@@ -5,4 +5,8 @@ public class class_1750 extends class_1838 {
 	public class_1750(class_1937 world, class_2338 pos, class_2350 horizontalFacing) {
 		super(world, pos, horizontalFacing);
 	}
+
+	public class_1750(class_1937 world, class_2338 pos, class_2350 horizontalFacing, class_2350 side) {
+		super(world, pos, horizontalFacing, side);
+	}
 }

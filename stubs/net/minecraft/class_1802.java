@@ -13,6 +13,7 @@ public final class class_1802 {
 	public static final class_1792 field_16998 = register("sweet_berries");
 	public static final class_1792 field_17531 = register("sugar_cane");
 	public static final class_1792 field_8648 = register("bamboo");
+	public static final class_1792 field_8324 = register("bone_meal");
 
 	private class_1802() {
 	}

@@ -11,6 +11,7 @@ public class class_2246 {
 			return class_3612.field_15910.method_15729(false);
 		}
 	}, class_4970.class_2251.method_9637().method_31710(class_3620.field_16019).method_51371().method_9634());
+	public static final class_2248 field_10362 = add("farmland", class_2248::new, class_4970.class_2251.method_9637());
 	public static final class_2248 field_10115 = add("andesite", class_2248::new, class_4970.class_2251.method_9637());
 	public static final class_2248 field_10219 = add("grass_block", class_2248::new, class_4970.class_2251.method_9637().method_9626(class_2498.field_11535));
 	public static final class_2248 field_10253 = add("coarse_dirt", class_2248::new, class_4970.class_2251.method_9637().method_31710(class_3620.field_16000));

@@ -8,7 +8,7 @@ public class class_2302 extends class_2261 implements class_2256 {
 
 	@Override
 	protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-		return false;
+		return world.method_8320(pos.method_10074()).method_27852(class_2246.field_10362);
 	}
 
 	protected class_2758 method_9824() {

@@ -13,6 +13,11 @@ public class class_2465 extends class_2248 {
 	}
 
 	@Override
+	public class_2680 method_9605(class_1750 ctx) {
+		return this.method_9564().method_11657(field_11459, ctx.method_8038().method_10166());
+	}
+
+	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		builder.method_11667(field_11459);
 	}

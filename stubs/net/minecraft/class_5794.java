@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class class_5794 {
 	private final class_2248 baseBlock;
-	final Map<String, class_2248> variants = new LinkedHashMap<>();
+	public final Map<String, class_2248> variants = new LinkedHashMap<>();
 
 	class_5794(class_2248 baseBlock) {
 		this.baseBlock = baseBlock;

@@ -11,6 +11,11 @@ public final class class_11509 {
 	class_11509(class_7184 definition, class_630 root) {
 		this.definition = definition;
 		this.root = root;
+		for (String bone : definition.channels.keySet()) {
+			if (root.find(bone) == null) {
+				throw new IllegalArgumentException("Cannot animate " + bone + ", which does not exist in model");
+			}
+		}
 	}
 
 	public void method_71985(class_7094 state, float age) {

@@ -30,6 +30,7 @@ public abstract class class_1297 implements class_5568 {
 	private final List<class_1297> riders = new ArrayList<>();
 	private class_1297 mount;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	private class_2561 label;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.kind = type;
@@ -144,6 +145,15 @@ public abstract class class_1297 implements class_5568 {
 
 	public void method_36456(float yaw) {
 		this.yawDeg = yaw;
+	}
+
+	public void method_5665(@Nullable class_2561 name) {
+		this.label = name;
+	}
+
+	@Nullable
+	public class_2561 method_5797() {
+		return this.label;
 	}
 
 	public void method_18380(class_4050 pose) {

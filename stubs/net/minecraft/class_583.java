@@ -8,6 +8,10 @@ public abstract class class_583<S extends class_10017> {
 		this.tree = root;
 	}
 
+	public class_630 method_63512() {
+		return this.tree;
+	}
+
 	public void method_2819(S state) {
 		for (class_630 part : this.tree.method_32088()) {
 			part.reset();

@@ -20,6 +20,7 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 	public void method_62355(T entity, S state, float tickDelta) {
 		super.method_62355(entity, state, tickDelta);
 		state.field_53457 = entity.method_6109();
+		state.field_53464 = entity.method_5797();
 	}
 
 	public void method_4054(S state, class_4587 matrices, class_4597 vertexConsumers, int light) {

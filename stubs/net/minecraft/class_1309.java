@@ -13,6 +13,7 @@ public abstract class class_1309 extends class_1297 {
 	private final Map<class_1268, class_1799> hands = new HashMap<>();
 	private final List<class_1293> effects = new ArrayList<>();
 	boolean baby;
+	public float movement;
 
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
 		super(type, world);
@@ -55,6 +56,7 @@ public abstract class class_1309 extends class_1297 {
 	}
 
 	public void method_6125(float movementSpeed) {
+		this.movement = movementSpeed;
 	}
 
 	protected void method_6074(class_3218 world, class_1282 source, float amount) {

@@ -22,6 +22,10 @@ public abstract class class_1408 {
 	protected abstract class_13 method_6336(int range);
 
 	public boolean method_6337(double x, double y, double z, double speed) {
+		// A path search starts here in the game, and it first hands the node maker its context.
+		if (this.field_6678 != null) {
+			this.field_6678.field_49416 = new class_9316(this.field_6677);
+		}
 		this.toX = x;
 		this.toY = y;
 		this.toZ = z;

@@ -27,6 +27,7 @@ public abstract class class_1297 implements class_5568 {
 	private float yawDeg;
 	private class_4050 stance = class_4050.field_18076;
 	private boolean grounded;
+	private boolean floats;
 	private final List<class_1297> riders = new ArrayList<>();
 	private class_1297 mount;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
@@ -167,6 +168,11 @@ public abstract class class_1297 implements class_5568 {
 	}
 
 	public void method_5875(boolean noGravity) {
+		this.floats = noGravity;
+	}
+
+	public boolean method_5740() {
+		return this.floats;
 	}
 
 	public void method_5783(class_3414 sound, float volume, float pitch) {

@@ -7,6 +7,7 @@ public abstract class class_1308 extends class_1309 implements class_9817 {
 	protected final class_1355 field_6201;
 	protected class_1335 field_6207;
 	private final class_1408 nav;
+	public boolean leashed;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -47,6 +48,11 @@ public abstract class class_1308 extends class_1309 implements class_9817 {
 	}
 
 	public void method_5941(class_7 nodeType, float penalty) {
+	}
+
+	@Override
+	public boolean method_60953() {
+		return this.leashed;
 	}
 
 	public void method_7217(boolean baby) {

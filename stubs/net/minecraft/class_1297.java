@@ -232,10 +232,6 @@ public abstract class class_1297 implements class_5568 {
 		return this.mount;
 	}
 
-	public List<class_1297> method_5685() {
-		return List.copyOf(this.riders);
-	}
-
 	protected class_243 method_52533(class_1297 passenger, class_4048 dimensions, float scaleFactor) {
 		return new class_243(0.0, dimensions.h, 0.0);
 	}

@@ -4,8 +4,6 @@ package net.minecraft;
 import java.util.EnumSet;
 
 public abstract class class_1352 {
-	private final EnumSet<class_4134> controls = EnumSet.noneOf(class_4134.class);
-
 	public abstract boolean method_6264();
 
 	public boolean method_6266() {
@@ -26,12 +24,6 @@ public abstract class class_1352 {
 	}
 
 	public void method_6265(EnumSet<class_4134> controls) {
-		this.controls.clear();
-		this.controls.addAll(controls);
-	}
-
-	public EnumSet<class_4134> method_6271() {
-		return this.controls;
 	}
 
 	public enum class_4134 {

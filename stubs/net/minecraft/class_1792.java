@@ -33,10 +33,6 @@ public class class_1792 implements class_1935 {
 		return this.translationKey;
 	}
 
-	public int method_7882() {
-		return this.maxCount;
-	}
-
 	public class_4174 food() {
 		return this.food;
 	}

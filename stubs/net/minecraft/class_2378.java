@@ -71,11 +71,6 @@ public class class_2378<T> implements class_7225.class_7226<T> {
 		return ref != null && ref.isBound() ? ref.comp_349() : null;
 	}
 
-	public boolean method_10250(class_2960 id) {
-		class_6880.class_6883<T> ref = this.byId.get(id);
-		return ref != null && ref.isBound();
-	}
-
 	public Set<class_2960> method_10235() {
 		Set<class_2960> ids = new java.util.LinkedHashSet<>();
 		this.byId.forEach((id, ref) -> {

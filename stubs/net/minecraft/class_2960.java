@@ -18,11 +18,6 @@ public final class class_2960 {
 		return new class_2960("minecraft", path);
 	}
 
-	public static class_2960 method_60654(String id) {
-		int i = id.indexOf(':');
-		return i < 0 ? new class_2960("minecraft", id) : new class_2960(id.substring(0, i), id.substring(i + 1));
-	}
-
 	public String method_12836() {
 		return this.namespace;
 	}

@@ -15,14 +15,7 @@ public interface class_5819 {
 	}
 
 	static class_5819 method_43047() {
-		return wrap(new Random());
-	}
-
-	static class_5819 method_43049(long seed) {
-		return wrap(new Random(seed));
-	}
-
-	private static class_5819 wrap(Random random) {
+		Random random = new Random();
 		return new class_5819() {
 			@Override
 			public int method_43048(int bound) {

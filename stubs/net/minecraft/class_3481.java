@@ -26,6 +26,7 @@ public final class class_3481 {
 		field_29822.add(class_2246.field_10253);
 		field_29822.add(class_2246.field_37576);
 		field_15478.add(class_2246.field_10219);
+		field_15503.include(field_23210);
 	}
 
 	private class_3481() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's TagKey (class_6862): only what Wild Wonders calls.
 package net.minecraft;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -32,18 +31,18 @@ public final class class_6862<T> {
 		}
 	}
 
-	public boolean contains(T value) {
+	public void include(class_6862<T> nested) {
 		synchronized (MEMBERS) {
-			Set<Object> members = MEMBERS.get(this);
-			return members != null && members.contains(value);
+			MEMBERS.computeIfAbsent(this, k -> new LinkedHashSet<>()).add(nested);
 		}
 	}
 
 	@SuppressWarnings("unchecked")
-	public Set<T> members() {
+	public boolean contains(T value) {
 		synchronized (MEMBERS) {
 			Set<Object> members = MEMBERS.get(this);
-			return members == null ? Set.of() : Collections.unmodifiableSet(new LinkedHashSet<>((Set<T>) (Set<?>) members));
+			return members != null && (members.contains(value)
+					|| members.stream().anyMatch(member -> member instanceof class_6862<?> nested && ((class_6862<T>) nested).contains(value)));
 		}
 	}
 

@@ -77,6 +77,7 @@ class StartTest {
 				.filter(item -> item != WWItems.CAPYBARA_HEAD).toList();
 		assertEquals(registered, entries.stacks().stream().map(class_1799::method_7909).toList());
 		assertSame(WWItems.CAPYBARA_HEAD, WWItemGroups.WILD_WONDERS_ITEM_GROUP.method_7747().method_7909());
+		assertSame(WWItems.CAPYBARA_HEAD, WWBlocks.CAPYBARA_HEAD.method_8389());
 
 		assertEquals(List.of("cherry_grove 20 2-4", "jungle 40 2-4"), BiomeModifications.SPAWNS.stream()
 				.map(spawn -> (spawn.selector().test(() -> class_1972.field_42720) ? "cherry_grove" : "jungle") + " " + spawn.weight()
@@ -126,6 +127,7 @@ class StartTest {
 		assertEquals("Cattail", lang.get("block.wildwonders.cattail").getAsString());
 		assertEquals("Cattail", lang.get("item.wildwonders.cattail").getAsString());
 		assertEquals("Wild Wonders", lang.get("itemGroup.wild_wonders").getAsString());
+		assertEquals("Cycad Chest Boat", lang.get("entity.wildwonders.cycad_chest_boat").getAsString());
 		assertTrue(read("tags/block.json").getAsJsonArray("minecraft:dirt").toString().contains("wildwonders:dry_silt"));
 		assertTrue(class_3481.field_29822.contains(WWBlocks.SILT));
 		assertEquals(3, read("recipes.json").size());

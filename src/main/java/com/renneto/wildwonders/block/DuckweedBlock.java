@@ -87,7 +87,7 @@ public class DuckweedBlock extends class_2553 implements class_2256 {
 			// blocks are never replaced.
 			if (!DuckweedBlock.canSpread(world, blockPos) || !world.method_8320(blockPos).method_27852(class_2246.field_10124)) continue;
 			world.method_20290(1505, pos.method_10074(), 4);
-			world.method_8501(blockPos, blockState.method_11657(AGE, random.method_43048(1)));
+			world.method_8501(blockPos, blockState.method_11657(AGE, random.method_43048(2)));
 		}
 	}
 	

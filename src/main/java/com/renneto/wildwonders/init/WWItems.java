@@ -92,8 +92,8 @@ public class WWItems {
     public static final class_1792 DRY_SILT = register(WWBlocks.DRY_SILT);
 
     /**
-     * This item is built by hand instead of through register(). It gets the same method_63685 step
-     * as the block overloads, but it skips method_7713 and is never added to
+     * This item is built by hand instead of through register(). It gets the same method_63685 and
+     * method_7713 steps as the block overloads, but it is never added to
      * WWItemGroups.itemsToAddToCreativeTab.
      */
     public static final class_1792 CAPYBARA_HEAD = class_2378.method_39197(
@@ -106,6 +106,10 @@ public class WWItems {
                             .method_63685()
             )
     );
+
+    static {
+        ((class_1747) CAPYBARA_HEAD).method_7713(class_1792.field_8003, CAPYBARA_HEAD);
+    }
 
     private static class_5321<class_1792> keyOf(String id) {
         return class_5321.method_29179(class_7924.field_41197, WildWonders.id(id));

@@ -28,6 +28,7 @@ public class WWBlockLootTableProvider extends FabricBlockLootTableProvider {
 
 	@Override
 	public void method_10379() {
+		method_46025(WWBlocks.CAPYBARA_HEAD);
 		method_46025(WWBlocks.LEA_LEAF);
 		method_46025(WWBlocks.CYCAD);
 		method_46025(WWBlocks.CYCAD_LOG);
@@ -48,8 +49,6 @@ public class WWBlockLootTableProvider extends FabricBlockLootTableProvider {
 		method_46025(WWBlocks.SILT);
 		method_46025(WWBlocks.DRY_SILT);
 
-		// The head's item skips method_7713, so the block does not know it and names it here.
-		method_45988(WWBlocks.CAPYBARA_HEAD, method_45976(WWItems.CAPYBARA_HEAD));
 		method_45988(WWBlocks.CYCAD_DOOR, method_46022(WWBlocks.CYCAD_DOOR));
 		method_45988(WWBlocks.CYCAD_SLAB, method_45980(WWBlocks.CYCAD_SLAB));
 		// Only the lower half of the tall cattail drops, so a broken plant gives one item.

@@ -66,13 +66,13 @@ class CycadFeatureGenerationTest {
 	}
 
 	@Test
-	void stackStopsEarlyAtACellThatIsNotAir() {
-		assertEquals("true grass_block B T air air", generate(2, GRASS, AIR, TUFF));
+	void stackStopsEarlyBelowACellThatIsNotAir() {
+		assertEquals("true grass_block T tuff air air", generate(2, GRASS, AIR, TUFF));
 	}
 
 	@Test
-	void answersWhetherTheOriginWasAirAndPlacesNothingWhereACycadCannotStand() {
-		assertEquals("true tuff air air air air", generate(2, TUFF));
+	void answersWhetherItPlacedAndPlacesNothingWhereACycadCannotStand() {
+		assertEquals("false tuff air air air air", generate(2, TUFF));
 		assertEquals("false grass_block grass_block air air air", generate(2, GRASS, GRASS));
 	}
 }

@@ -43,19 +43,16 @@ public class CycadFeature extends class_3031<class_3111> {
 				// is set at the origin.
 				int j = random.method_39332(1, 3);
 
-				// The loop ends early once the check on mutable fails. TOP_CYCAD is then set at
-				// whatever position mutable reached.
-				for (int k = 0; k < j - 1 && structureWorldAccess.method_22347(mutable); k++) {
+				// The loop ends early once the cell above mutable is not air, so TOP_CYCAD is set on
+				// air and never replaces a block.
+				for (int k = 0; k < j - 1 && structureWorldAccess.method_22347(mutable.method_10084()); k++) {
 					structureWorldAccess.method_8652(mutable, BOTTOM_CYCAD, 2);
 					mutable.method_10104(class_2350.field_11036, 1);
 				}
 
 				structureWorldAccess.method_8652(mutable, TOP_CYCAD, 2);
+				i++;
 			}
-
-			// This increment runs whenever the origin passes the first check, even if the second
-			// check skipped placement.
-			i++;
 		}
 
 		return i > 0;

@@ -71,7 +71,7 @@ public class PlaceAboveProcessor extends class_3491 {
                 boolean canPlace = currentBlockInfos.stream()
                         .filter(info -> info.comp_1341().equals(abovePos))
                         .map(class_3499.class_3501::comp_1342)
-                        .noneMatch(blockState -> blockState.method_26212(world, pos));
+                        .noneMatch(blockState -> blockState.method_26212(world, abovePos));
 
                 // Skip if the position is already taken and placement is blocked
                 if (existingPositions.contains(abovePos) && !canPlace) {

@@ -17,6 +17,7 @@ public abstract class class_1297 implements class_5568 {
 	public boolean field_5976;
 	protected final class_2945 field_6011;
 	public int field_6012;
+	public boolean onFire;
 
 	private final class_1299<?> kind;
 	private final class_1937 world;

@@ -19,7 +19,8 @@ public class class_1374 extends class_1352 {
 	}
 
 	protected boolean method_26337() {
-		return false;
+		// The game's danger is an attacker, powder snow or fire; the stand-in keeps fire alone.
+		return this.field_6549.onFire;
 	}
 
 	protected boolean method_6301() {

@@ -251,6 +251,10 @@ class CapybaraEntityTest {
 		assertTrue(goal.method_6266());
 		goal.method_6270();
 		assertFalse(c.getPanicTicks() > 0 || goal.method_6266());
+		c.onFire = true; // the inherited danger starts it with no panic ticks
+		assertTrue(goal.method_6264());
+		goal.method_6269();
+		assertTrue(goal.method_6266());
 
 		c.setPanicTicks(100);
 		assertFalse(new PanicGoal(c) { // no flee spot
@@ -274,6 +278,7 @@ class CapybaraEntityTest {
 		for (int i = 0; i < 30; i++) goal.method_6268();
 		c.method_5814(0.5, 64, 0.5);
 		goal.method_6268();
+		assertFalse(goal.method_6266()); // out of the water, the navigation stopped
 		c.method_5814(3.5, 64, 0.5);
 		for (int i = 0; i < 59; i++) goal.method_6268();
 		assertTrue(goal.method_6266() && !c.method_41328(class_4050.field_40118));

@@ -34,8 +34,9 @@ public class CapybaraPanicGoal extends class_1374 {
 
     @Override
     public boolean method_6266() {
-        // Continues only while panic ticks remain and navigation is still busy.
-        return capybara.getPanicTicks() > 0 && !field_6549.method_5942().method_6357();
+        // Continues only while panic ticks remain or the inherited danger lasts, and navigation is
+        // still busy.
+        return method_26337() && !field_6549.method_5942().method_6357();
     }
 
     @Override

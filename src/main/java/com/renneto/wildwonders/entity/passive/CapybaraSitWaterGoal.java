@@ -96,7 +96,9 @@ public class CapybaraSitWaterGoal extends class_1352 {
 
         if (!isSittingPhase) {
             // Before sitting, the goal stays active while the capybara is more than 2.0 from the
-            // target or has not yet spent 60 ticks in water.
+            // target or has not yet spent 60 ticks in water, unless it is out of the water with
+            // navigation stopped.
+            if (!capybaraEntity.method_5799() && capybaraEntity.method_5942().method_6357()) return false;
             return dist > 2.0 || inWaterTicks < MAX_WATER_TICKS;
         } else {
             // Interrupt sitting if panic starts

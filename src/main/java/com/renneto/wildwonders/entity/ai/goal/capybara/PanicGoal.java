@@ -35,8 +35,9 @@ public class PanicGoal extends class_1374 {
 
     @Override
     public boolean method_6266() {
-        // Continues only while panic ticks remain and method_6357 is false.
-        return this.capybara.getPanicTicks() > 0 && !this.field_6549.method_5942().method_6357();
+        // Continues only while panic ticks remain or the inherited danger lasts, and method_6357
+        // is false.
+        return this.method_26337() && !this.field_6549.method_5942().method_6357();
     }
 
     @Override

@@ -94,8 +94,11 @@ public class SitWaterGoal extends class_1352 {
 		double distance = this.capybaraEntity.method_5707(class_243.method_24953(this.targetWaterPos));
 
 		if (!this.isSittingPhase) {
-			// Before sitting, the goal continues while far away or while under 60 in-water ticks.
-			// Panic and the other checks do not apply in this phase.
+			// Before sitting, the goal continues while far away or while under 60 in-water ticks,
+			// but ends once out of the water with the navigation stopped (no path, or it left the
+			// water). Panic and the other checks do not apply in this phase.
+			if (!this.capybaraEntity.method_5799() && this.capybaraEntity.method_5942().method_6357())
+				return false;
 			return distance > 2.0 || this.inWaterTicks < MAX_WATER_TICKS;
 		}
 		// Sitting phase conditions

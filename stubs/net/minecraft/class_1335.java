@@ -7,6 +7,7 @@ public class class_1335 {
 	protected double field_6369;
 	protected double field_6367;
 	protected double field_6372;
+	private boolean moving;
 
 	public class_1335(class_1308 entity) {
 		this.field_6371 = entity;
@@ -17,9 +18,16 @@ public class class_1335 {
 		this.field_6369 = y;
 		this.field_6367 = z;
 		this.field_6372 = speed;
+		this.moving = true;
+	}
+
+	public boolean method_6241() {
+		return this.moving;
 	}
 
 	public void method_6240() {
+		// The game's tick takes the pending move in hand.
+		this.moving = false;
 	}
 
 	protected float method_6238(float from, float to, float max) {

@@ -9,6 +9,7 @@ import com.renneto.wildwonders.init.WWSoundEvents;
 import net.minecraft.class_1282;
 import net.minecraft.class_1296;
 import net.minecraft.class_1299;
+import net.minecraft.class_1341;
 import net.minecraft.class_1347;
 import net.minecraft.class_1361;
 import net.minecraft.class_1374;
@@ -43,6 +44,7 @@ public class OrangutanEntity extends class_1429 {
     protected void method_5959() {
         this.field_6201.method_6277(0, new class_1347(this));
         this.field_6201.method_6277(1, new class_1374(this, 1.5));
+        this.field_6201.method_6277(2, new class_1341(this, 1.0));
         // Goals rank by number, not by the order they are added: TargetRedWoolGoal at 3 outranks
         // both goals at 10.
         this.field_6201.method_6277(10, new class_1361(this, class_1657.class, 6.0F));

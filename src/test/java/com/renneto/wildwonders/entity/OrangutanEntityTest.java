@@ -49,7 +49,7 @@ class OrangutanEntityTest {
 				assertEquals(6.0F, look.lookRange);
 			}
 		}
-		assertEquals(Set.of("0 class_1347", "1 class_1374", "10 class_1361", "10 class_1376", "3 TargetRedWoolGoal"), goals);
+		assertEquals(Set.of("0 class_1347", "1 class_1374", "2 class_1341", "10 class_1361", "10 class_1376", "3 TargetRedWoolGoal"), goals);
 		assertInstanceOf(OrangutanMoveControl.class, moveControl.get(orangutan));
 		assertInstanceOf(ClimberNavigation.class, orangutan.method_5942());
 	}

@@ -43,9 +43,12 @@ public class OrangutanMoveControl extends class_1335 {
 
     @Override
     public void method_6240() {
-        // This runs on every call, before dispatch, so a mode picked here takes effect in the same
-        // call.
-        checkForSpecialMovement();
+        // This runs before dispatch, so a mode picked here takes effect in the same call. It runs
+        // only for a pending move and outside the special modes, so an idle entity picks no mode
+        // from a stale target and climbTo, hangTo and branchWalkTo keep theirs.
+        if (this.method_6241() && (this.state == State.WAIT || this.state == State.MOVE_TO)) {
+            checkForSpecialMovement();
+        }
 
         // Any state not listed here, MOVE_TO included, falls through to the superclass.
         if (this.state == State.CLIMBING) {
@@ -309,6 +312,7 @@ public class OrangutanMoveControl extends class_1335 {
         }
 
         class_2338 hangFrom = null;
+        search:
         for (int y = hangTarget.method_10264() + 1; y <= hangTarget.method_10264() + 4; y++) {
             for (int x = -1; x <= 1; x++) {
                 for (int z = -1; z <= 1; z++) {
@@ -316,7 +320,7 @@ public class OrangutanMoveControl extends class_1335 {
                     class_2680 state = this.field_6371.method_37908().method_8320(checkPos);
                     if (isHangable(state)) {
                         hangFrom = checkPos;
-                        break;
+                        break search;
                     }
                 }
             }

@@ -90,6 +90,19 @@ class OrangutanMoveControlTest {
 	}
 
 	@Test
+	void picksNoModeWithoutAPendingMoveAndKeepsARequestedOne() {
+		control.method_6239(6.5, 64.0, 0.5, 1.0);
+		control.method_6240();
+		set(2, 64, WWBlocks.CYCAD);
+		control.method_6240();
+		assertFalse(control.isBranchWalking());
+
+		control.climbTo(6.5, 65.0, 0.5, 1.0);
+		control.method_6240();
+		assertTrue(control.isClimbing());
+	}
+
+	@Test
 	void hangsFromABlockOneToFourAbove() {
 		set(3, 68, WWBlocks.CYCAD);
 		control.hangTo(3.5, 64.0, 0.5, 1.0);

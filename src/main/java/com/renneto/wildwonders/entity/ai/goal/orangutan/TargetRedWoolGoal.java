@@ -28,9 +28,10 @@ public class TargetRedWoolGoal extends class_1352 {
     @Override
     public boolean method_6266() {
         // Relies on targetWool having been set by the start check; stopping sets it back to null.
-        // The distance is squared, so the 1.0 limit also means one block from the block centre.
+        // The distance is squared, so the 1.0 limit also means one block from the block centre. An
+        // idle navigation means the wool cannot be reached, which ends the goal too.
         double dist = entity.method_5707(class_243.method_24953(targetWool));
-        return dist > 1.0;
+        return dist > 1.0 && !entity.method_5942().method_6357();
     }
 
     @Override
@@ -49,7 +50,7 @@ public class TargetRedWoolGoal extends class_1352 {
     public void method_6268() {
         // Re-issued on every tick because method_38846 returns true. targetWool is not rescanned
         // after it is found, so the entity keeps heading to that position until it is within
-        // range.
+        // range or its navigation gives up.
         if (targetWool != null) {
             entity.method_5942().method_6337(
                     targetWool.method_10263(),

@@ -39,7 +39,8 @@ class TargetRedWoolGoalTest {
 		assertEquals(new class_2338(3, 64, 0), navigation.method_6355());
 		assertEquals(1.0, navigation.speed());
 
-		navigation.method_6340();
+		navigation.method_6340(); // no path to the wool
+		assertFalse(goal.method_6266());
 		goal.method_6268();
 		assertEquals(new class_2338(3, 64, 0), navigation.method_6355());
 		assertTrue(goal.method_6266());

@@ -109,14 +109,14 @@ public class CatTailBlock extends class_2320 implements class_2402 {
 	 */
 	@Override
 	public boolean method_10310(@Nullable class_1309 filler, class_1922 world, class_2338 pos, class_2680 state, class_3611 fluid) {
-		return !(Boolean)state.method_11654(class_2741.field_12508) && fluid == class_3612.field_15910;
+		return !state.method_11654(class_2741.field_12508) && fluid == class_3612.field_15910;
 	}
 
 	@Override
 	public boolean method_10311(class_1936 world, class_2338 pos, class_2680 state, class_3610 fluidState) {
 		// Sets the flag before scheduling the fluid tick. Returns false and changes nothing when
 		// already flagged or when the fluid differs.
-		if (!(Boolean)state.method_11654(class_2741.field_12508) && fluidState.method_39360(class_3612.field_15910)) {
+		if (!state.method_11654(class_2741.field_12508) && fluidState.method_39360(class_3612.field_15910)) {
 			world.method_8652(pos, state.method_11657(class_2741.field_12508, true), 3);
 			world.method_64312(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
 			return true;

@@ -65,7 +65,7 @@ public class CycadBlock extends class_2248 {
 	public void method_9585(class_1936 world, class_2338 pos, class_2680 state) {
 		class_2680 blockState = world.method_8320(pos.method_10074());
 		if (blockState.method_27852(WWBlocks.CYCAD))
-			world.method_8652(pos.method_10074(), (class_2680)blockState.method_11657(BOTTOM, false), 3);
+			world.method_8652(pos.method_10074(), blockState.method_11657(BOTTOM, false), 3);
 	}
 	
 	@Override

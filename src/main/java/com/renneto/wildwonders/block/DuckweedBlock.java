@@ -20,7 +20,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
@@ -49,7 +48,7 @@ public class DuckweedBlock extends class_2553 implements class_2256 {
 	protected class_1269 method_55765(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
 		if (!world.field_9236) {
 			if (player.method_5998(hand).method_31573(ConventionalItemTags.FERTILIZERS)) {
-				this.attemptSpread((class_2680)state, world, pos);
+				this.attemptSpread(state, world, pos);
 				this.method_9652((class_3218)world, world.method_8409(), pos, state);
 				stack.method_57008(1, player);
 				return class_1269.field_52422;
@@ -99,7 +98,7 @@ public class DuckweedBlock extends class_2553 implements class_2256 {
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248,class_2680> builder) {
 		super.method_9515(builder);
-		builder.method_11667(new class_2769[]{AGE, FACING});
+		builder.method_11667(AGE, FACING);
 	}
 
 	/**

@@ -15,7 +15,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -39,7 +38,7 @@ public class LealeafBlock extends class_2261 {
 		super(settings);
 		// Facing starts at class_2350.field_11043 until method_9605 picks one from
 		// ctx.method_8042().
-		this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(HORIZONTAL_FACING, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(HORIZONTAL_FACING, class_2350.field_11043));
 	}
 	
 	@Override
@@ -49,7 +48,7 @@ public class LealeafBlock extends class_2261 {
 	
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248,class_2680> builder) {
-		builder.method_11667(new class_2769[]{HORIZONTAL_FACING});
+		builder.method_11667(HORIZONTAL_FACING);
 	}
 	
 	@Nullable
@@ -61,12 +60,12 @@ public class LealeafBlock extends class_2261 {
 	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
 		// Rotation maps the stored facing through the given rotation. Mirroring applies the
 		// mirror's rotation for that facing via method_26186.
-		return (class_2680)state.method_11657(HORIZONTAL_FACING, rotation.method_10503((class_2350)state.method_11654(HORIZONTAL_FACING)));
+		return state.method_11657(HORIZONTAL_FACING, rotation.method_10503(state.method_11654(HORIZONTAL_FACING)));
 	}
 	
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-		return state.method_26186(mirror.method_10345((class_2350)state.method_11654(HORIZONTAL_FACING)));
+		return state.method_26186(mirror.method_10345(state.method_11654(HORIZONTAL_FACING)));
 	}
 	
 	@Override

@@ -13,7 +13,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3481;
 import net.minecraft.class_3726;
@@ -40,7 +39,7 @@ public class PineappleBlock extends class_2302 {
 	
 	public PineappleBlock(class_4970.class_2251 settings) {
 		super(settings);
-		this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(AGE_8, 0));
+		this.method_9590(this.field_10647.method_11664().method_11657(AGE_8, 0));
 	}
 	
 	@Override
@@ -49,7 +48,7 @@ public class PineappleBlock extends class_2302 {
 		if (world.method_22335(pos, 0) >= 9) {
 			int i = this.method_9829(state);
 			if (i < this.method_9827()) {
-				float f = class_2302.method_9830(this, (class_1922)world, pos);
+				float f = class_2302.method_9830(this, world, pos);
 				// growth stops at the flowering stage
 				if (random.method_43048((int)(25.0f / f) + 1) == 0 && isNotFlowering(state)) {
 					world.method_8652(pos, this.method_9828(i + 1), 2);
@@ -104,7 +103,7 @@ public class PineappleBlock extends class_2302 {
 	}
 	
 	public class_2680 method_9828(int age) {
-		return (class_2680)this.method_9564().method_11657(AGE_8, age);
+		return this.method_9564().method_11657(AGE_8, age);
 	}
 	
 	@Override
@@ -114,7 +113,7 @@ public class PineappleBlock extends class_2302 {
 	
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248,class_2680> builder) {
-		builder.method_11667(new class_2769[]{AGE_8});
+		builder.method_11667(AGE_8);
 	}
 	
 	private boolean isNotFlowering(class_2680 state) {

@@ -9,7 +9,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
 
@@ -43,6 +42,6 @@ public class ShellGingerPlantBlock extends class_2526 {
 	protected void method_9515(class_2689.class_2690<class_2248,class_2680> builder) {
 		// super runs first so the parent's properties stay registered alongside HORIZONTAL_FACING.
 		super.method_9515(builder);
-		builder.method_11667(new class_2769[]{HORIZONTAL_FACING});
+		builder.method_11667(HORIZONTAL_FACING);
 	}
 }

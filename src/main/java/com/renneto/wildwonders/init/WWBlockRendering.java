@@ -9,7 +9,6 @@ import net.minecraft.class_1163;
 import net.minecraft.class_1920;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_322;
 import net.minecraft.class_9848;
 
 @Environment(EnvType.CLIENT)
@@ -21,7 +20,7 @@ public class WWBlockRendering {
     }
 
     public static void registerBlockRenderLayerMaps() {
-        BlockRenderLayerMap.putBlocks(class_11515.field_60925, new class_2248[]{
+        BlockRenderLayerMap.putBlocks(class_11515.field_60925,
                 WWBlocks.CATTAIL,
                 WWBlocks.LEA_LEAF,
                 WWBlocks.PINEAPPLE,
@@ -31,7 +30,7 @@ public class WWBlockRendering {
                 WWBlocks.SWISS_CHEESE_PLANT,
                 WWBlocks.SHELL_GINGER,
                 WWBlocks.HANGING_VINES
-        });
+        );
     }
 
     public static void registerBlockColorProviders() {
@@ -41,7 +40,7 @@ public class WWBlockRendering {
     }
 
     public static void registerColorProvider(int defaultColor, ColorProvider colorProvider, class_2248... blocks) {
-        ColorProviderRegistry.BLOCK.register((class_322) (state, world, pos, tintIndex) -> {
+        ColorProviderRegistry.BLOCK.register((state, world, pos, tintIndex) -> {
             // Without a world and position the provider has nothing to sample, so the fixed
             // default is returned instead.
             if (world == null || pos == null) {

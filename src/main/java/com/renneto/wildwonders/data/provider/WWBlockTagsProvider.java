@@ -8,7 +8,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
-import net.minecraft.class_2248;
 import net.minecraft.class_3481;
 import net.minecraft.class_7225;
 
@@ -40,7 +39,7 @@ public class WWBlockTagsProvider extends FabricTagProvider.BlockTagProvider {
 		valueLookupBuilder(class_3481.field_15475).method_71554(WWBlocks.CYCAD);
 		// PINEAPPLE is also tagged on the first line, so it belongs to two tags.
 		valueLookupBuilder(class_3481.field_55195).method_71554(WWBlocks.PINEAPPLE);
-		// The array form adds both silt blocks to the same tag in one call.
-		valueLookupBuilder(class_3481.field_29822).method_71558(new class_2248[]{WWBlocks.SILT, WWBlocks.DRY_SILT});
+		// One call adds both silt blocks to the same tag.
+		valueLookupBuilder(class_3481.field_29822).method_71558(WWBlocks.SILT, WWBlocks.DRY_SILT);
 	}
 }

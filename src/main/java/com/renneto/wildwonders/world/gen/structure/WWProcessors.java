@@ -17,12 +17,9 @@ public class WWProcessors {
     }
 
     /**
-     * The codec is wrapped in a lambda that returns it. The raw cast lets that lambda be
-     * registered and returned as class_3828<P>.
+     * The codec is wrapped in a lambda that returns it, registered and returned as class_3828<P>.
      */
     static <P extends class_3491> class_3828<P> register(String id, MapCodec<P> codec) {
-        return class_2378.method_10230(class_7923.field_41161, WildWonders.id(id), (class_3828)() -> {
-            return codec;
-        });
+        return class_2378.method_10230(class_7923.field_41161, WildWonders.id(id), () -> codec);
     }
 }

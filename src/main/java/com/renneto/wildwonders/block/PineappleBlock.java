@@ -46,12 +46,12 @@ public class PineappleBlock extends class_2302 {
 	protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
 		// No growth at all unless method_22335(pos, 0) is at least 9.
 		if (world.method_22335(pos, 0) >= 9) {
-			int i = this.method_9829(state);
-			if (i < this.method_9827()) {
-				float f = class_2302.method_9830(this, world, pos);
+			int age = this.method_9829(state);
+			if (age < this.method_9827()) {
+				float moisture = class_2302.method_9830(this, world, pos);
 				// growth stops at the flowering stage
-				if (random.method_43048((int)(25.0f / f) + 1) == 0 && isNotFlowering(state)) {
-					world.method_8652(pos, this.method_9828(i + 1), 2);
+				if (random.method_43048((int)(25.0f / moisture) + 1) == 0 && isNotFlowering(state)) {
+					world.method_8652(pos, this.method_9828(age + 1), 2);
 				}
 			}
 		}

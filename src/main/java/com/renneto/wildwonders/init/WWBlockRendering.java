@@ -46,7 +46,7 @@ public class WWBlockRendering {
             if (world == null || pos == null) {
                 return defaultColor;
             }
-            return colorProvider.getGolor(world, pos);
+            return colorProvider.getColor(world, pos);
         }, blocks);
     }
 
@@ -54,9 +54,8 @@ public class WWBlockRendering {
     @FunctionalInterface
     public interface ColorProvider {
         /**
-         * The method name is kept as spelled. Lambdas and method references such as
-         * class_1163::method_4966 bind to it.
+         * Lambdas and method references such as class_1163::method_4966 bind to it.
          */
-        int getGolor(class_1920 world, class_2338 pos);
+        int getColor(class_1920 world, class_2338 pos);
     }
 }

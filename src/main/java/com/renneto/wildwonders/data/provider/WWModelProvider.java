@@ -170,17 +170,17 @@ public class WWModelProvider extends FabricModelProvider {
 		if (ageProperty.method_11898().size() != ageTextureIndices.length) {
 			throw new IllegalArgumentException();
 		} else {
-			Int2ObjectMap<class_2960> int2ObjectMap = new Int2ObjectOpenHashMap<>();
+			Int2ObjectMap<class_2960> modelIdsByTextureIndex = new Int2ObjectOpenHashMap<>();
 			blockStateModelGenerator.field_22830
 				.accept(
 					class_4925.method_67852(crop).method_67859(class_4926.method_67864(ageProperty).method_25795(age -> {
 						// The age value is used directly as an array index, so ages must run from
 						// 0 to length − 1.
-						int i = ageTextureIndices[age];
+						int textureIndex = ageTextureIndices[age];
 						// The cache is keyed by texture index, so repeated indices share one
 						// model. For example, indices 0, 0, 1 create only "_stage0" and "_stage1"
 						// for three ages.
-						return class_4910.method_67835(int2ObjectMap.computeIfAbsent(i, ageTextureIndex -> blockStateModelGenerator.method_25557(crop, "_stage" + i, parentModel, class_4944::method_25889)));
+						return class_4910.method_67835(modelIdsByTextureIndex.computeIfAbsent(textureIndex, ageTextureIndex -> blockStateModelGenerator.method_25557(crop, "_stage" + textureIndex, parentModel, class_4944::method_25889)));
 					}))
 				);
 		}

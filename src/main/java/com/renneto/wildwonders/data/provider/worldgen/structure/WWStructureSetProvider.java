@@ -38,7 +38,7 @@ public class WWStructureSetProvider extends FabricDynamicRegistryProvider {
 		var structures = registerable.method_46799(class_7924.field_41246);
 		var structureSets = registerable.method_46799(class_7924.field_41248);
         // Looks up the villages structure set so that ponds can keep their distance from it.
-        class_6880<class_7059> structuresRegistryEntry = structureSets.method_46747(class_5321.method_29179(class_7924.field_41248, class_2960.method_60656("villages")));
+        class_6880<class_7059> villagesStructureSet = structureSets.method_46747(class_5321.method_29179(class_7924.field_41248, class_2960.method_60656("villages")));
 
         // Frequency 1f means no placement attempts are dropped. The salt decides where attempts
         // land, so changing it moves every pond. Ponds may not generate within 4 chunks of the
@@ -51,7 +51,7 @@ public class WWStructureSetProvider extends FabricDynamicRegistryProvider {
 		class_6874.class_7154.field_37782,
 		1f,
 		25748034,
-				Optional.of(new class_6874.class_7152(structuresRegistryEntry, 4)),
+				Optional.of(new class_6874.class_7152(villagesStructureSet, 4)),
 				6,
 				4,
 				class_6873.field_36421)

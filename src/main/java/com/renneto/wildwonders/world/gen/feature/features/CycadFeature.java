@@ -30,7 +30,7 @@ public class CycadFeature extends class_3031<class_3111> {
 	}
 
 	public boolean method_13151(class_5821<class_3111> context) {
-		int i = 0;
+		int placed = 0;
 		class_2338 blockPos = context.method_33655();
 		class_5281 structureWorldAccess = context.method_33652();
 		class_5819 random = context.method_33654();
@@ -38,23 +38,23 @@ public class CycadFeature extends class_3031<class_3111> {
 
 		if (structureWorldAccess.method_22347(mutable)) {
 			if (WWBlocks.CYCAD.method_9564().method_26184(structureWorldAccess, mutable)) {
-				// For example, with j = 3 up to two BOTTOM_CYCAD blocks are stacked and TOP_CYCAD
-				// goes on the cell above them. With j = 1 the loop is skipped and only TOP_CYCAD
+				// For example, with height 3 up to two BOTTOM_CYCAD blocks are stacked and TOP_CYCAD
+				// goes on the cell above them. With height 1 the loop is skipped and only TOP_CYCAD
 				// is set at the origin.
-				int j = random.method_39332(1, 3);
+				int height = random.method_39332(1, 3);
 
 				// The loop ends early once the cell above mutable is not air, so TOP_CYCAD is set on
 				// air and never replaces a block.
-				for (int k = 0; k < j - 1 && structureWorldAccess.method_22347(mutable.method_10084()); k++) {
+				for (int k = 0; k < height - 1 && structureWorldAccess.method_22347(mutable.method_10084()); k++) {
 					structureWorldAccess.method_8652(mutable, BOTTOM_CYCAD, 2);
 					mutable.method_10104(class_2350.field_11036, 1);
 				}
 
 				structureWorldAccess.method_8652(mutable, TOP_CYCAD, 2);
-				i++;
+				placed++;
 			}
 		}
 
-		return i > 0;
+		return placed > 0;
 	}
 }

@@ -37,9 +37,9 @@ public class PlaceAboveProcessor extends class_3491 {
     private final class_2248 toPlaceAbove;
     private final class_2680 blockState;
 
-    public PlaceAboveProcessor(class_2248 slope, class_2680 stair) {
-        this.toPlaceAbove = slope;
-        this.blockState = stair;
+    public PlaceAboveProcessor(class_2248 toPlaceAbove, class_2680 blockState) {
+        this.toPlaceAbove = toPlaceAbove;
+        this.blockState = blockState;
     }
 
     @Override

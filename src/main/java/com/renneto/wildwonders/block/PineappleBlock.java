@@ -31,7 +31,7 @@ public class PineappleBlock extends class_2302 {
 	 * Third argument is 2 + 2*age for most ages (age 6 gives 14), but 2 + 2.5*age for ages 7 and 8
 	 * (19.5 and 22).
 	 */
-	private static final class_265[] SHAPES_BY_AGE = class_2248.method_66397(8, age -> {
+	private static final class_265[] SHAPES_BY_AGE = class_2248.method_66397(MAX_AGE, age -> {
 		if (age == 7 || age == 8)
 			return class_2248.method_66404(16.0, 0.0, 2.0 + age * 2.5);
 		return class_2248.method_66404(16.0, 0.0, 2 + age * 2);
@@ -95,7 +95,7 @@ public class PineappleBlock extends class_2302 {
 	 */
 	@Override
 	public int method_9827() {
-		return 8;
+		return MAX_AGE;
 	}
 	
 	public int getFloweringAge() {

@@ -17,17 +17,18 @@ public class PineappleFlowerBlockItem extends class_1747 {
     }
 
     /**
-     * This places PINEAPPLE at AGE_8 5, the only stage BeeEntityMixin treats as attractive. If the
-     * block isn't PINEAPPLE or that state can't be placed, the default placement applies.
+     * This places PINEAPPLE at AGE_8 FLOWERING_AGE, the only stage BeeEntityMixin treats as
+     * attractive. If the block isn't PINEAPPLE or that state can't be placed, the default
+     * placement applies.
      */
     @Nullable
     @Override
     protected class_2680 method_7707(class_1750 context) {
         class_2680 blockState = this.method_7711().method_9564();
         if (blockState.method_27852(WWBlocks.PINEAPPLE)) {
-            blockState = blockState.method_11657(PineappleBlock.AGE_8, 5);
+            blockState = blockState.method_11657(PineappleBlock.AGE_8, PineappleBlock.FLOWERING_AGE);
             if (this.method_7709(context, blockState)) {
-                return blockState.method_11657(PineappleBlock.AGE_8, 5);
+                return blockState.method_11657(PineappleBlock.AGE_8, PineappleBlock.FLOWERING_AGE);
             }
         }
         return super.method_7707(context);

@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class BeeEntityMixin {
     /**
      * This runs at HEAD and cancels only for PINEAPPLE states, replacing the vanilla answer with
-     * "attractive only at AGE_8 5". All other blocks fall through unchanged.
+     * "attractive only at AGE_8 FLOWERING_AGE". All other blocks fall through unchanged.
      */
     @Inject(
             at = @At("HEAD"),
@@ -26,7 +26,7 @@ public class BeeEntityMixin {
         if(!state.method_27852(WWBlocks.PINEAPPLE))
             return;
 
-        if(state.method_11654(PineappleBlock.AGE_8) == 5)
+        if(state.method_11654(PineappleBlock.AGE_8) == PineappleBlock.FLOWERING_AGE)
             cir.setReturnValue(true);
         else
             cir.setReturnValue(false);

@@ -144,14 +144,14 @@ public class WWConfiguredFeatureProvider extends FabricDynamicRegistryProvider {
                         .method_54453(WWBlocks.SWISS_CHEESE_PLANT.method_9564()
                                 .method_11657(class_2741.field_12481, class_2350.field_11039))
                         .method_34974()))));
-        // Age 5 must be a value PineappleBlock.AGE_8 accepts, because setting a property to a
-        // value it lacks throws. The last condition checks the block at the field_11033 offset
+        // FLOWERING_AGE must be a value PineappleBlock.AGE_8 accepts, because setting a property to
+        // a value it lacks throws. The last condition checks the block at the field_11033 offset
         // against field_10219, the same block the disks replace.
         registerable.method_46838(WWConfiguredFeatures.PINEAPPLE_FLOWER, new class_2975<>(
                 class_3031.field_21220, new class_4638(16, 1, 2,
                 class_6817.method_40367(class_3031.field_13518,
                         new class_3175(class_4651.method_38433(WWBlocks.PINEAPPLE.method_9564()
-                                .method_11657(PineappleBlock.AGE_8, 5))),
+                                .method_11657(PineappleBlock.AGE_8, PineappleBlock.FLOWERING_AGE))),
                         class_6646.method_38882(class_6646.method_38883(), class_6646.method_45544(),
                                 class_6646.method_43288(class_2350.field_11033.method_62675(), class_2246.field_10219))))));
         // Uses the mod's own feature type with a class_3111 built without arguments, so all of the

@@ -104,8 +104,7 @@ public class OrangutanMoveControl extends class_1335 {
 
         for (class_2350 direction : class_2350.class_2353.field_11062) {
             class_2338 adjacent = current.method_10093(direction);
-            class_2338 checkPos = new class_2338(adjacent.method_10263(), adjacent.method_10264(), adjacent.method_10260());
-            class_2680 state = this.field_6371.method_37908().method_8320(checkPos);
+            class_2680 state = this.field_6371.method_37908().method_8320(adjacent);
             if (isClimbable(state)) {
                 return true;
             }
@@ -333,7 +332,6 @@ public class OrangutanMoveControl extends class_1335 {
 
         double deltaX = hangFrom.method_10263() + 0.5 - this.field_6371.method_23317();
         double deltaZ = hangFrom.method_10260() + 0.5 - this.field_6371.method_23321();
-        double targetY = hangFrom.method_10264() - 1.5;
 
         float yaw = (float) (class_3532.method_15349(deltaZ, deltaX) * 180.0 / Math.PI) - 90.0F;
         this.field_6371.method_36456(this.method_6238(this.field_6371.method_36454(), yaw, 90.0F));
